@@ -52,7 +52,7 @@ public class EnderiteOreFeature extends OreFeature {
 		FEATURE = new EnderiteOreFeature();
 		// The last argument, 16, is the vein size handed to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("petexpansion:enderite_ore", FEATURE,
-				new OreConfiguration(EnderiteOreFeatureRuleTest.INSTANCE, ((Block) PetexpansionModBlocks.ENDERITE_ORE.get()).m_49966_(), 16));
+				new OreConfiguration(EnderiteOreFeatureRuleTest.INSTANCE, PetexpansionModBlocks.ENDERITE_ORE.get().m_49966_(), 16));
 		// Ten attempts per chunk, spread within the chunk between height anchors 1 and 256, then
 		// dropped where the biome does not list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("petexpansion:enderite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

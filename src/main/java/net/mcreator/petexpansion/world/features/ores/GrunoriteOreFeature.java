@@ -52,7 +52,7 @@ public class GrunoriteOreFeature extends OreFeature {
 		FEATURE = new GrunoriteOreFeature();
 		// The last argument, 12, is the vein size handed to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("petexpansion:grunorite_ore", FEATURE,
-				new OreConfiguration(GrunoriteOreFeatureRuleTest.INSTANCE, ((Block) PetexpansionModBlocks.GRUNORITE_ORE.get()).m_49966_(), 12));
+				new OreConfiguration(GrunoriteOreFeatureRuleTest.INSTANCE, PetexpansionModBlocks.GRUNORITE_ORE.get().m_49966_(), 12));
 		// Ten attempts per chunk, spread within the chunk between height anchors 1 and 256, then
 		// dropped where the biome does not list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("petexpansion:grunorite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

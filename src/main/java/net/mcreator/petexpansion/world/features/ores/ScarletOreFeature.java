@@ -52,7 +52,7 @@ public class ScarletOreFeature extends OreFeature {
 		FEATURE = new ScarletOreFeature();
 		// The last argument, 6, is the vein size handed to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("petexpansion:scarlet_ore", FEATURE,
-				new OreConfiguration(ScarletOreFeatureRuleTest.INSTANCE, ((Block) PetexpansionModBlocks.SCARLET_ORE.get()).m_49966_(), 6));
+				new OreConfiguration(ScarletOreFeatureRuleTest.INSTANCE, PetexpansionModBlocks.SCARLET_ORE.get().m_49966_(), 6));
 		// Two attempts per chunk, spread within the chunk between height anchors 10 and 25, then
 		// dropped where the biome does not list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("petexpansion:scarlet_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
