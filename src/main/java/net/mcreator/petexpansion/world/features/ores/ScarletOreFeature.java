@@ -89,12 +89,8 @@ public class ScarletOreFeature extends OreFeature {
 		/**
 		 * A unit codec carries no fields, so decoding always yields INSTANCE.
 		 */
-		private static final Codec<ScarletOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<ScarletOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<ScarletOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<ScarletOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
